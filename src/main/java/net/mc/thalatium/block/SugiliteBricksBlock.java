@@ -1,0 +1,15 @@
+package net.mc.thalatium.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Bricks with the same slick and bouncy movement as the raw block.
+ */
+public class SugiliteBricksBlock extends Block {
+	public SugiliteBricksBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.NETHER_BRICKS).strength(1.5f, 15f).requiresCorrectToolForDrops().friction(0.7f).jumpFactor(1.2f).instrument(NoteBlockInstrument.XYLOPHONE));
+	}
+}

@@ -1,0 +1,41 @@
+package net.mc.thalatium.client.renderer;
+
+import net.mc.thalatium.client.model.Modelearth_gui;
+import net.mc.thalatium.entity.EarthEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Renders the entity with the shared Modelearth_gui model and a single texture that never varies
+ * with state.
+ */
+public class EarthRenderer extends MobRenderer<EarthEntity, LivingEntityRenderState, Modelearth_gui> {
+	/**
+	 * Overwritten by each extractRenderState call; it is null until the entity has first been
+	 * extracted.
+	 */
+	private EarthEntity entity = null;
+	private final ResourceLocation entityTexture = ResourceLocation.parse("thalatium:textures/entities/earth_gui.png");
+	public EarthRenderer(EntityRendererProvider.Context context) {
+		// A shadow radius of 0f means no shadow is drawn beneath the entity.
+		super(context, new Modelearth_gui(context.bakeLayer(Modelearth_gui.LAYER_LOCATION)), 0f);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public void extractRenderState(EarthEntity entity, LivingEntityRenderState state, float partialTicks) {
+		super.extractRenderState(entity, state, partialTicks);
+		this.entity = entity;
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
+		return entityTexture;
+	}
+}
