@@ -1,0 +1,10 @@
+package net.mc.thalatium.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class AkDoorBlock extends DoorBlock {
+	public AkDoorBlock(Properties properties) {
+		super(BlockSetType.OAK, properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mc.thalatium.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class DdgsBlock extends Block {
+	public DdgsBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,19 @@
+package net.mc.thalatium.client.gui;
+
+import net.mc.thalatium.world.inventory.PhotoMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+public class PhotoScreen extends AbstractContainerScreen<PhotoMenu> {
+	public PhotoScreen(PhotoMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		guiGraphics.blit(ResourceLocation.parse("thalatium:textures/screens/photo.png"), leftPos, topPos, 0, 0, imageWidth, imageHeight, imageWidth, imageHeight);
+	}
+}

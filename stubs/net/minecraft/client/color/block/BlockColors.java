@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's BlockColors (the game can't be had here): only what this mod calls.
+package net.minecraft.client.color.block;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockColors {
+	private final Map<Block, BlockColor> blockColors = new HashMap<>();
+
+	public void register(BlockColor blockColor, Block... blocks) {
+		for (Block block : blocks)
+			blockColors.put(block, blockColor);
+	}
+
+	// -1 is the game's answer for a block that is not tinted.
+	public int getColor(BlockState state, BlockGetter level, BlockPos pos, int tintIndex) {
+		BlockColor blockColor = blockColors.get(state.getBlock());
+		return blockColor == null ? -1 : blockColor.getColor(state, level, pos, tintIndex);
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's ItemContainerContents (the game can't be had here): only what this mod calls.
+package net.minecraft.world.item.component;
+
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+
+public final class ItemContainerContents {
+	public static final ItemContainerContents EMPTY = new ItemContainerContents(List.of());
+	private final List<ItemStack> items;
+
+	private ItemContainerContents(List<ItemStack> items) {
+		this.items = items;
+	}
+
+	public static ItemContainerContents fromItems(List<ItemStack> items) {
+		return new ItemContainerContents(List.copyOf(items));
+	}
+
+	public int getSlots() {
+		return items.size();
+	}
+
+	public ItemStack getStackInSlot(int slot) {
+		return items.get(slot);
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's BlockPlaceContext (the game can't be had here): only what this mod calls.
+package net.minecraft.world.item.context;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public record BlockPlaceContext(Player getPlayer, InteractionHand getHand, BlockPos getClickedPos) {
+	public Level getLevel() {
+		return getPlayer.level();
+	}
+
+	public ItemStack getItemInHand() {
+		return getPlayer.getItemInHand(getHand);
+	}
+}
