@@ -4,7 +4,7 @@ package net.minecraft.resources;
 public record ResourceLocation(String getNamespace, String getPath) {
 	public static ResourceLocation parse(String location) {
 		int colon = location.indexOf(':');
-		return colon < 0 ? withDefaultNamespace(location) : new ResourceLocation(location.substring(0, colon), location.substring(colon + 1));
+		return new ResourceLocation(location.substring(0, colon), location.substring(colon + 1));
 	}
 
 	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) {

@@ -40,11 +40,9 @@ public class ModLoader {
 	private static ModLoader loaded;
 	public final IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 	public final Map<String, Object> mods = new HashMap<>();
-	public final List<Class<?>> subscribers = new ArrayList<>();
 	public final Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>();
 	public final BlockColors blockColors = new BlockColors();
 
-	// The game loads its mods once; later calls get that load.
 	public static synchronized ModLoader load() throws Exception {
 		if (loaded == null) {
 			loaded = new ModLoader();
@@ -60,10 +58,8 @@ public class ModLoader {
 				mods.put(type.getAnnotation(Mod.class).value(), type.getConstructor(IEventBus.class).newInstance(modBus));
 		for (Class<?> type : classes) {
 			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
-			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT)) {
-				subscribers.add(type);
+			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
 				(onModBus(type) ? modBus : NeoForge.EVENT_BUS).register(type);
-			}
 		}
 		for (Registry<?> registry : List.of(BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.MENU))
 			modBus.post(new RegisterEvent(registry));
@@ -74,7 +70,6 @@ public class ModLoader {
 		modBus.post(new RegisterColorHandlersEvent.Block(blockColors));
 	}
 
-	// As NeoForge does, a subscriber goes to the mod bus when its events are mod-bus events.
 	private static boolean onModBus(Class<?> type) {
 		for (Method method : type.getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))
@@ -82,7 +77,6 @@ public class ModLoader {
 		return false;
 	}
 
-	// The mod's compiled classes: those under the root that holds its neoforge.mods.toml.
 	private static List<Class<?>> modClasses() throws Exception {
 		URL toml = ModLoader.class.getClassLoader().getResource("META-INF/neoforge.mods.toml");
 		Path root = Path.of(toml.toURI()).getParent().getParent();
@@ -102,7 +96,7 @@ public class ModLoader {
 		for (ResourceLocation id : BuiltInRegistries.BLOCK.keySet())
 			if (loader.blockColors.getColor(BuiltInRegistries.BLOCK.getValue(id).defaultBlockState(), null, null, 0) != -1)
 				tinted++;
-		System.out.println("Loaded mods " + loader.mods.keySet() + ", " + loader.subscribers.size() + " event subscribers\n" + BuiltInRegistries.BLOCK.keySet().size() + " blocks\n" + BuiltInRegistries.ITEM.keySet().size() + " items\n"
+		System.out.println("Loaded mods " + loader.mods.keySet() + "\n" + BuiltInRegistries.BLOCK.keySet().size() + " blocks\n" + BuiltInRegistries.ITEM.keySet().size() + " items\n"
 				+ BuiltInRegistries.ENTITY_TYPE.keySet().size() + " entity types\n" + BuiltInRegistries.MENU.keySet().size() + " menu types\n"
 				+ EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(loader.layers)).size() + " renderer factories, each built\n" + MenuScreens.SCREENS.size() + " screens\n" + tinted + " tinted blocks");
 	}

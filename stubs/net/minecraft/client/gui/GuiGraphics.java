@@ -6,7 +6,6 @@ import java.util.List;
 
 import net.minecraft.resources.ResourceLocation;
 
-// Records what is drawn, where the game would send it to the screen.
 public class GuiGraphics {
 	public final List<Blit> blits = new ArrayList<>();
 

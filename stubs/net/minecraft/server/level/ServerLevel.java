@@ -32,7 +32,6 @@ public class ServerLevel extends Level {
 		return List.copyOf(entities);
 	}
 
-	// Runs the block ticks that are due, then ticks every entity; what is removed leaves the level.
 	public void tick() {
 		gameTime++;
 		List<ScheduledTick> due = scheduledTicks.stream().filter(tick -> tick.time() <= gameTime).toList();

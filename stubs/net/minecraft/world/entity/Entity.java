@@ -68,7 +68,6 @@ public abstract class Entity {
 		this.yRot = yRot;
 	}
 
-	// The unit vector the entity looks along, from its pitch and yaw in degrees.
 	public Vec3 getLookAngle() {
 		double pitch = Math.toRadians(xRot);
 		double yaw = Math.toRadians(-yRot);

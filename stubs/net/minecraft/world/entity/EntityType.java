@@ -7,15 +7,10 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.LargeFireball;
 import net.minecraft.world.level.Level;
 
-public class EntityType<T extends Entity> {
-	public static final EntityType<LargeFireball> FIREBALL = new EntityType<>(LargeFireball::new, MobCategory.MISC);
-	public static final EntityType<ItemEntity> ITEM = new EntityType<>(null, MobCategory.MISC);
-	public static final EntityType<Player> PLAYER = new EntityType<>(null, MobCategory.MISC);
-	private final EntityFactory<T> factory;
-
-	public EntityType(EntityFactory<T> factory, MobCategory category) {
-		this.factory = factory;
-	}
+public record EntityType<T extends Entity>(EntityFactory<T> factory) {
+	public static final EntityType<LargeFireball> FIREBALL = new EntityType<>(LargeFireball::new);
+	public static final EntityType<ItemEntity> ITEM = new EntityType<>(null);
+	public static final EntityType<Player> PLAYER = new EntityType<>(null);
 
 	public T create(Level level) {
 		return factory.create(this, level);
@@ -25,19 +20,13 @@ public class EntityType<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}
 
-	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
-
-		private Builder(EntityFactory<T> factory, MobCategory category) {
-			this.factory = factory;
-		}
-
+	public record Builder<T extends Entity>(EntityFactory<T> factory, MobCategory category) {
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
 			return new Builder<>(factory, category);
 		}
 
 		public EntityType<T> build(ResourceKey<EntityType<?>> key) {
-			return new EntityType<>(factory, MobCategory.MISC);
+			return new EntityType<>(factory);
 		}
 	}
 }

@@ -34,7 +34,6 @@ public abstract class LivingEntity extends Entity {
 		}
 	}
 
-	// Counts the use down; when it runs out the item finishes its use, and the hand holds what it gives back.
 	@Override
 	public void tick() {
 		super.tick();

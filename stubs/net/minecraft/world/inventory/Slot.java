@@ -1,15 +1,15 @@
 // Stand-in for Minecraft's Slot (the game can't be had here): only what this mod calls.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.ItemStack;
 
 public class Slot {
-	public final Container container;
+	public final Inventory container;
 	private final int slot;
 	public int index;
 
-	public Slot(Container container, int slot, int x, int y) {
+	public Slot(Inventory container, int slot, int x, int y) {
 		this.container = container;
 		this.slot = slot;
 	}

@@ -18,7 +18,6 @@ public class BlockItem extends Item {
 		return block;
 	}
 
-	// The block picks its state for the spot, then the level sets it there.
 	public InteractionResult place(BlockPlaceContext context) {
 		BlockState state = block.getStateForPlacement(context);
 		if (state == null || !context.getLevel().setBlock(context.getClickedPos(), state, 11))

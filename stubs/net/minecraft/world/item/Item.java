@@ -30,7 +30,6 @@ public class Item {
 		return 0;
 	}
 
-	// A tool wears by one for each block it breaks that is not broken at once.
 	public boolean mineBlock(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity miningEntity) {
 		if (properties.tool != null && level instanceof ServerLevel serverLevel && state.getDestroySpeed(level, pos) != 0f)
 			stack.hurtAndBreak(1, serverLevel, miningEntity, item -> {

@@ -62,7 +62,7 @@ public final class ItemStack implements MutableDataComponentHolder {
 	}
 
 	public static boolean isSameItemSameComponents(ItemStack stack, ItemStack other) {
-		return stack.getItem() == other.getItem() && stack.damage == other.damage && stack.components.equals(other.components);
+		return stack.getItem() == other.getItem() && stack.components.equals(other.components);
 	}
 
 	@Override
@@ -91,7 +91,6 @@ public final class ItemStack implements MutableDataComponentHolder {
 		return getMaxDamage() > 0;
 	}
 
-	// Wears the stack; once worn out it breaks, and onBreak hears of it.
 	public void hurtAndBreak(int amount, ServerLevel level, LivingEntity player, Consumer<Item> onBreak) {
 		if (!isDamageableItem())
 			return;

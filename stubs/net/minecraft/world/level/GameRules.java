@@ -12,7 +12,6 @@ public class GameRules {
 	private static final Map<Key<?>, Type<?>> GAME_RULE_TYPES = new LinkedHashMap<>();
 	private final Map<Key<?>, Value<?>> rules = new HashMap<>();
 
-	// A level's rules are the ones registered by the time it is made.
 	public GameRules() {
 		GAME_RULE_TYPES.forEach((key, type) -> rules.put(key, type.constructor.get()));
 	}

@@ -12,6 +12,4 @@ public interface LevelAccessor extends BlockGetter {
 	MinecraftServer getServer();
 
 	RandomSource getRandom();
-
-	boolean isClientSide();
 }

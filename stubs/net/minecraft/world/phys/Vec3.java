@@ -29,9 +29,4 @@ public class Vec3 {
 		double length = length();
 		return length < 1.0E-4 ? ZERO : scale(1 / length);
 	}
-
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof Vec3 v && v.x == x && v.y == y && v.z == z;
-	}
 }

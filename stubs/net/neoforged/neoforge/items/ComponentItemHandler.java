@@ -9,8 +9,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.component.ItemContainerContents;
 import net.neoforged.neoforge.common.MutableDataComponentHolder;
 
-// Keeps its slots in a data component of the parent, so they travel with it; each change writes a new component.
-public class ComponentItemHandler implements IItemHandlerModifiable {
+public class ComponentItemHandler implements IItemHandler {
 	protected final MutableDataComponentHolder parent;
 	protected final DataComponentType<ItemContainerContents> component;
 	protected final int size;
@@ -22,17 +21,11 @@ public class ComponentItemHandler implements IItemHandlerModifiable {
 	}
 
 	@Override
-	public int getSlots() {
-		return size;
-	}
-
-	@Override
 	public ItemStack getStackInSlot(int slot) {
 		ItemContainerContents contents = parent.getOrDefault(component, ItemContainerContents.EMPTY);
 		return slot < contents.getSlots() ? contents.getStackInSlot(slot) : ItemStack.EMPTY;
 	}
 
-	@Override
 	public void setStackInSlot(int slot, ItemStack stack) {
 		List<ItemStack> items = new ArrayList<>();
 		for (int i = 0; i < size; i++)

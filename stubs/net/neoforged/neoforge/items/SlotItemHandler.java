@@ -26,7 +26,7 @@ public class SlotItemHandler extends Slot {
 
 	@Override
 	public void set(ItemStack stack) {
-		((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack);
+		((ComponentItemHandler) itemHandler).setStackInSlot(index, stack);
 	}
 
 	@Override

@@ -8,19 +8,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.mc.thalatium.init.ThalatiumModGameRules;
-import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import org.junit.jupiter.api.Test;
 
 class LoadTest extends ModTest {
 	@Test
-	void theModLoadsItsRegistriesAndGameRule() {
+	void theModRegistersEverythingUnderItsIdAndItsGameRule() {
 		assertEquals(List.of("thalatium"), List.copyOf(loader.mods.keySet()));
-		assertEquals(423, count(BuiltInRegistries.BLOCK));
-		assertEquals(426, count(BuiltInRegistries.ITEM));
-		assertEquals(76, count(BuiltInRegistries.ENTITY_TYPE));
-		assertEquals(24, count(BuiltInRegistries.MENU));
+		assertEquals(423, BuiltInRegistries.BLOCK.keySet().size());
+		assertEquals(426, BuiltInRegistries.ITEM.keySet().size());
+		assertEquals(76, BuiltInRegistries.ENTITY_TYPE.keySet().size());
+		assertEquals(24, BuiltInRegistries.MENU.keySet().size());
 		assertNotNull(block("dead_oak_log"));
 		assertNotNull(block("polished_alabaster_wall"));
 		assertNotNull(BuiltInRegistries.ENTITY_TYPE.getValue(ResourceLocation.parse("thalatium:icebeam")));
@@ -29,12 +28,8 @@ class LoadTest extends ModTest {
 		assertFalse(level.getGameRules().getRule(ThalatiumModGameRules.ICEBEAMTIME).get());
 	}
 
-	private static long count(Registry<?> registry) {
-		return registry.keySet().stream().filter(id -> id.getNamespace().equals("thalatium")).count();
-	}
-
 	@Test
-	void queuedWorkRunsOnItsTickAndWorkQueuedByItWaitsItsOwnTicks() {
+	void queuedWorkRunsOnItsTickAndWorkItQueuesWaitsItsOwnTicks() {
 		List<Integer> ran = new ArrayList<>();
 		int[] tick = { 0 };
 		ThalatiumMod.queueServerWork(5, () -> {

@@ -8,7 +8,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Block;
@@ -17,7 +16,7 @@ import net.neoforged.fml.ModLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 
-// Loads the mod as NeoForge does, then gives each test a fresh server level with a player in it.
+// The mod loaded as NeoForge loads it, and a fresh server level with a player for each test.
 abstract class ModTest {
 	static ModLoader loader;
 	ServerLevel level;
@@ -36,11 +35,7 @@ abstract class ModTest {
 	}
 
 	static Block block(String name) {
-		return BuiltInRegistries.BLOCK.getValue(ResourceLocation.fromNamespaceAndPath("thalatium", name));
-	}
-
-	static Item item(String name) {
-		return BuiltInRegistries.ITEM.getValue(ResourceLocation.fromNamespaceAndPath("thalatium", name));
+		return BuiltInRegistries.BLOCK.getValue(ResourceLocation.parse("thalatium:" + name));
 	}
 
 	void tick(int ticks) {
@@ -49,8 +44,9 @@ abstract class ModTest {
 	}
 
 	BlockState place(String name, BlockPos pos) {
-		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(item(name)));
-		((BlockItem) item(name)).place(new BlockPlaceContext(player, InteractionHand.MAIN_HAND, pos));
+		BlockItem item = (BlockItem) BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("thalatium:" + name));
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(item));
+		item.place(new BlockPlaceContext(player, InteractionHand.MAIN_HAND, pos));
 		return level.getBlockState(pos);
 	}
 }

@@ -17,7 +17,6 @@ public class BlockColors {
 			blockColors.put(block, blockColor);
 	}
 
-	// -1 is the game's answer for a block that is not tinted.
 	public int getColor(BlockState state, BlockGetter level, BlockPos pos, int tintIndex) {
 		BlockColor blockColor = blockColors.get(state.getBlock());
 		return blockColor == null ? -1 : blockColor.getColor(state, level, pos, tintIndex);

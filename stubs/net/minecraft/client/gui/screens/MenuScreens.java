@@ -15,7 +15,6 @@ import net.minecraft.world.inventory.MenuType;
 public class MenuScreens {
 	public static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
 
-	// Opens a menu on the client: its type builds the menu, and the screen registered for that type shows it.
 	public static <T extends AbstractContainerMenu> AbstractContainerScreen<T> create(MenuType<T> type, Player player, int containerId, Component title, RegistryFriendlyByteBuf extraData) {
 		T menu = type.create(containerId, player.getInventory(), extraData);
 		return ((ScreenConstructor<T, ?>) SCREENS.get(type)).create(menu, player.getInventory(), title);

@@ -2,10 +2,9 @@
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.entity.state.ThrownItemRenderState;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 
-public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T, ThrownItemRenderState> {
+public class ThrownItemRenderer<T extends ThrowableItemProjectile> extends EntityRenderer<T, ThrownItemRenderState> {
 	public ThrownItemRenderer(EntityRendererProvider.Context context) {
 		super(context);
 	}
@@ -17,7 +16,6 @@ public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityR
 
 	@Override
 	public void extractRenderState(T entity, ThrownItemRenderState state, float partialTick) {
-		super.extractRenderState(entity, state, partialTick);
 		state.item = entity.getItem();
 	}
 }

@@ -3,10 +3,9 @@ package net.minecraft.world.entity.player;
 
 import java.util.Arrays;
 
-import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory implements Container {
+public class Inventory {
 	public final Player player;
 	public int selected;
 	public ItemStack offhand = ItemStack.EMPTY;
@@ -21,17 +20,10 @@ public class Inventory implements Container {
 		return items[selected];
 	}
 
-	@Override
-	public int getContainerSize() {
-		return items.length;
-	}
-
-	@Override
 	public ItemStack getItem(int slot) {
 		return items[slot];
 	}
 
-	@Override
 	public void setItem(int slot, ItemStack stack) {
 		items[slot] = stack;
 	}

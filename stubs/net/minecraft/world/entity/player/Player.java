@@ -61,8 +61,7 @@ public class Player extends LivingEntity {
 	}
 
 	public OptionalInt openMenu(MenuProvider menu) {
-		this.containerCounter = this.containerCounter % 100 + 1;
-		this.containerMenu = menu.createMenu(containerCounter, inventory, this);
+		this.containerMenu = menu.createMenu(++containerCounter, inventory, this);
 		return OptionalInt.of(containerCounter);
 	}
 

@@ -23,7 +23,6 @@ public abstract class Projectile extends Entity {
 		setDeltaMovement(new Vec3(x, y, z).normalize().scale(velocity));
 	}
 
-	// Moves by its motion, unless a block that is not air stands on the way: then it hits that block.
 	@Override
 	public void tick() {
 		super.tick();

@@ -6,14 +6,13 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-public abstract class ThrowableItemProjectile extends Projectile implements ItemSupplier {
+public abstract class ThrowableItemProjectile extends Projectile {
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) {
 		super(type, level);
 	}
 
 	protected abstract Item getDefaultItem();
 
-	@Override
 	public ItemStack getItem() {
 		return new ItemStack(getDefaultItem());
 	}

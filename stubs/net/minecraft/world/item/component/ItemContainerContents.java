@@ -5,13 +5,8 @@ import java.util.List;
 
 import net.minecraft.world.item.ItemStack;
 
-public final class ItemContainerContents {
+public record ItemContainerContents(List<ItemStack> items) {
 	public static final ItemContainerContents EMPTY = new ItemContainerContents(List.of());
-	private final List<ItemStack> items;
-
-	private ItemContainerContents(List<ItemStack> items) {
-		this.items = items;
-	}
 
 	public static ItemContainerContents fromItems(List<ItemStack> items) {
 		return new ItemContainerContents(List.copyOf(items));

@@ -6,21 +6,13 @@ import java.util.List;
 
 public class CubeListBuilder {
 	final List<float[]> cubes = new ArrayList<>();
-	private int xTexOffs;
-	private int yTexOffs;
 
 	public static CubeListBuilder create() {
 		return new CubeListBuilder();
 	}
 
-	public CubeListBuilder texOffs(int xTexOffs, int yTexOffs) {
-		this.xTexOffs = xTexOffs;
-		this.yTexOffs = yTexOffs;
-		return this;
-	}
-
 	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth) {
-		cubes.add(new float[] { x, y, z, width, height, depth, xTexOffs, yTexOffs });
+		cubes.add(new float[] { x, y, z, width, height, depth });
 		return this;
 	}
 }

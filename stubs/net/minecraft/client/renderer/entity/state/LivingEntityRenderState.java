@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's LivingEntityRenderState (the game can't be had here): only what this mod calls.
 package net.minecraft.client.renderer.entity.state;
 
-public class LivingEntityRenderState extends EntityRenderState {
+public class LivingEntityRenderState {
 }

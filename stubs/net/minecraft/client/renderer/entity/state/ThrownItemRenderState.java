@@ -3,6 +3,6 @@ package net.minecraft.client.renderer.entity.state;
 
 import net.minecraft.world.item.ItemStack;
 
-public class ThrownItemRenderState extends EntityRenderState {
+public class ThrownItemRenderState {
 	public ItemStack item = ItemStack.EMPTY;
 }

@@ -37,16 +37,12 @@ public class BlockState {
 	}
 
 	public <T extends Comparable<T>> T getValue(Property<T> property) {
-		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot get property " + property.getName() + " as it does not exist in " + owner);
-		return property.getValueClass().cast(values.get(property));
+		return (T) values.get(property);
 	}
 
 	public <T extends Comparable<T>, V extends T> BlockState setValue(Property<T> property, V value) {
 		if (!values.containsKey(property))
 			throw new IllegalArgumentException("Cannot set property " + property.getName() + " as it does not exist in " + owner);
-		if (!property.getPossibleValues().contains(value))
-			throw new IllegalArgumentException("Cannot set property " + property.getName() + " to " + value);
 		Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);
 		changed.put(property, value);
 		return new BlockState(owner, changed);
@@ -79,10 +75,5 @@ public class BlockState {
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof BlockState state && state.owner == owner && state.values.equals(values);
-	}
-
-	@Override
-	public int hashCode() {
-		return owner.hashCode() * 31 + values.hashCode();
 	}
 }

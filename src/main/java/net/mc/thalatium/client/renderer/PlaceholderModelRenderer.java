@@ -7,10 +7,7 @@ import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Mob;
 
-/**
- * Draws a mob whose own model is missing with the shared Modelearth_gui model and the texture
- * named after its registry name.
- */
+// Draws a mob whose model is missing with the shared Modelearth_gui and a texture named after it.
 public class PlaceholderModelRenderer<T extends Mob> extends MobRenderer<T, LivingEntityRenderState, Modelearth_gui> {
 	private final ResourceLocation entityTexture;
 
