@@ -73,13 +73,18 @@ class ItemsTest extends ModTest {
 		assertFalse(player.isUsingItem());
 	}
 
-	@Test
-	void icebeamHittingABlockPlacesAzctAndKeepsIcebeamtimeTrueFor32Ticks() {
-		level.setBlock(pos, block("alabaster").defaultBlockState(), 3);
+	private Entity icebeam() {
 		Entity beam = ThalatiumModEntities.ICEBEAM.get().create(level);
 		beam.setPos(0.5, 5, 0.5);
 		beam.setDeltaMovement(new Vec3(0, -2, 0));
 		level.addFreshEntity(beam);
+		return beam;
+	}
+
+	@Test
+	void icebeamHittingABlockPlacesAzctAndKeepsIcebeamtimeTrueFor32Ticks() {
+		level.setBlock(pos, block("alabaster").defaultBlockState(), 3);
+		Entity beam = icebeam();
 		GameRules.BooleanValue icebeamtime = level.getGameRules().getRule(ThalatiumModGameRules.ICEBEAMTIME);
 		for (int ticks = 0; !icebeamtime.get() && ticks < 10; ticks++)
 			tick(1);
@@ -88,6 +93,14 @@ class ItemsTest extends ModTest {
 		tick(30);
 		assertTrue(icebeamtime.get());
 		tick(1);
+		assertFalse(icebeamtime.get());
+		// A second hit within the 32 ticks keeps the rule true for 32 ticks after it.
+		icebeam();
+		tick(20);
+		icebeam();
+		tick(30);
+		assertTrue(icebeamtime.get());
+		tick(3);
 		assertFalse(icebeamtime.get());
 	}
 
