@@ -24,70 +24,64 @@ public class EvolvedFireStickLeJoueurTermineDutiliserLitemProcedure {
 			return;
 		if (entity instanceof Player _player)
 			_player.getCooldowns().addCooldown(itemstack, 800);
-		Entity _shootFrom = entity;
 		// Spawning happens only on the server. On the client the shot is skipped, but the delayed
 		// shots are still queued.
-		Level projectileLevel = _shootFrom.level();
+		Level projectileLevel = entity.level();
 		if (!projectileLevel.isClientSide()) {
 			Projectile _entityToSpawn = new LargeFireball(EntityType.FIREBALL, projectileLevel);
 			// The owner is null, so no entity is credited with the fireball's hits or kills.
-			_entityToSpawn = initProjectileProperties(_entityToSpawn, null, new Vec3(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z));
+			_entityToSpawn = initProjectileProperties(_entityToSpawn, null, entity.getLookAngle());
 			// Spawns 0.1 below eye height, along the look vector, which overrides the motion set
 			// above. Speed is 2.5 with 0 spread.
-			_entityToSpawn.setPos(_shootFrom.getX(), _shootFrom.getEyeY() - 0.1, _shootFrom.getZ());
-			_entityToSpawn.shoot(_shootFrom.getLookAngle().x, _shootFrom.getLookAngle().y, _shootFrom.getLookAngle().z, 2.5f, 0);
+			_entityToSpawn.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
+			_entityToSpawn.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, 2.5f, 0);
 			projectileLevel.addFreshEntity(_entityToSpawn);
 		}
 		// Each nested call waits 5 ticks after the one before it. The entity is read again every
 		// time, so later shots follow the shooter's current position and aim.
 		ThalatiumMod.queueServerWork(5, () -> {
-			Entity _shootFrom1 = entity;
-			Level projectileLevel1 = _shootFrom1.level();
+			Level projectileLevel1 = entity.level();
 			if (!projectileLevel1.isClientSide()) {
 				Projectile _entityToSpawn1 = new LargeFireball(EntityType.FIREBALL, projectileLevel1);
-				_entityToSpawn1 = initProjectileProperties(_entityToSpawn1, null, new Vec3(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z));
-				_entityToSpawn1.setPos(_shootFrom1.getX(), _shootFrom1.getEyeY() - 0.1, _shootFrom1.getZ());
-				_entityToSpawn1.shoot(_shootFrom1.getLookAngle().x, _shootFrom1.getLookAngle().y, _shootFrom1.getLookAngle().z, 2.5f, 0);
+				_entityToSpawn1 = initProjectileProperties(_entityToSpawn1, null, entity.getLookAngle());
+				_entityToSpawn1.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
+				_entityToSpawn1.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, 2.5f, 0);
 				projectileLevel1.addFreshEntity(_entityToSpawn1);
 			}
 			ThalatiumMod.queueServerWork(5, () -> {
-				Entity _shootFrom2 = entity;
-				Level projectileLevel2 = _shootFrom2.level();
+				Level projectileLevel2 = entity.level();
 				if (!projectileLevel2.isClientSide()) {
 					Projectile _entityToSpawn2 = new LargeFireball(EntityType.FIREBALL, projectileLevel2);
-					_entityToSpawn2 = initProjectileProperties(_entityToSpawn2, null, new Vec3(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z));
-					_entityToSpawn2.setPos(_shootFrom2.getX(), _shootFrom2.getEyeY() - 0.1, _shootFrom2.getZ());
-					_entityToSpawn2.shoot(_shootFrom2.getLookAngle().x, _shootFrom2.getLookAngle().y, _shootFrom2.getLookAngle().z, 2.5f, 0);
+					_entityToSpawn2 = initProjectileProperties(_entityToSpawn2, null, entity.getLookAngle());
+					_entityToSpawn2.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
+					_entityToSpawn2.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, 2.5f, 0);
 					projectileLevel2.addFreshEntity(_entityToSpawn2);
 				}
 				ThalatiumMod.queueServerWork(5, () -> {
-                    Entity _shootFrom3 = entity;
-                    Level projectileLevel3 = _shootFrom3.level();
+                    Level projectileLevel3 = entity.level();
                     if (!projectileLevel3.isClientSide()) {
                         Projectile _entityToSpawn3 = new LargeFireball(EntityType.FIREBALL, projectileLevel3);
-                        _entityToSpawn3 = initProjectileProperties(_entityToSpawn3, null, new Vec3(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z));
-                        _entityToSpawn3.setPos(_shootFrom3.getX(), _shootFrom3.getEyeY() - 0.1, _shootFrom3.getZ());
-                        _entityToSpawn3.shoot(_shootFrom3.getLookAngle().x, _shootFrom3.getLookAngle().y, _shootFrom3.getLookAngle().z, 2.5f, 0);
+                        _entityToSpawn3 = initProjectileProperties(_entityToSpawn3, null, entity.getLookAngle());
+                        _entityToSpawn3.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
+                        _entityToSpawn3.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, 2.5f, 0);
                         projectileLevel3.addFreshEntity(_entityToSpawn3);
                     }
                     ThalatiumMod.queueServerWork(5, () -> {
-                        Entity _shootFrom4 = entity;
-                        Level projectileLevel4 = _shootFrom4.level();
+                        Level projectileLevel4 = entity.level();
                         if (!projectileLevel4.isClientSide()) {
                             Projectile _entityToSpawn4 = new LargeFireball(EntityType.FIREBALL, projectileLevel4);
-                            _entityToSpawn4 = initProjectileProperties(_entityToSpawn4, null, new Vec3(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z));
-                            _entityToSpawn4.setPos(_shootFrom4.getX(), _shootFrom4.getEyeY() - 0.1, _shootFrom4.getZ());
-                            _entityToSpawn4.shoot(_shootFrom4.getLookAngle().x, _shootFrom4.getLookAngle().y, _shootFrom4.getLookAngle().z, 2.5f, 0);
+                            _entityToSpawn4 = initProjectileProperties(_entityToSpawn4, null, entity.getLookAngle());
+                            _entityToSpawn4.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
+                            _entityToSpawn4.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, 2.5f, 0);
                             projectileLevel4.addFreshEntity(_entityToSpawn4);
                         }
                         ThalatiumMod.queueServerWork(5, () -> {
-                            Entity _shootFrom5 = entity;
-                            Level projectileLevel5 = _shootFrom5.level();
+                            Level projectileLevel5 = entity.level();
                             if (!projectileLevel5.isClientSide()) {
                                 Projectile _entityToSpawn5 = new LargeFireball(EntityType.FIREBALL, projectileLevel5);
-                                _entityToSpawn5 = initProjectileProperties(_entityToSpawn5, null, new Vec3(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z));
-                                _entityToSpawn5.setPos(_shootFrom5.getX(), _shootFrom5.getEyeY() - 0.1, _shootFrom5.getZ());
-                                _entityToSpawn5.shoot(_shootFrom5.getLookAngle().x, _shootFrom5.getLookAngle().y, _shootFrom5.getLookAngle().z, 2.5f, 0);
+                                _entityToSpawn5 = initProjectileProperties(_entityToSpawn5, null, entity.getLookAngle());
+                                _entityToSpawn5.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
+                                _entityToSpawn5.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, 2.5f, 0);
                                 projectileLevel5.addFreshEntity(_entityToSpawn5);
                             }
                         });
